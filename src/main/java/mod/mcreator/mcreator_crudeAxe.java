@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_crudeAxe extends crude_start.ModElement
+{
+    
+    public static Item block = new ItemCustom();
+    
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        
+        if (event.getSide() == Side.CLIENT)
+        {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                .func_178086_a(block, 0,
+                    new ModelResourceLocation("crude_start:crudeaxe", "inventory"));
+        }
+        
+    }
+    
+    public static class ItemCustom extends ItemAxe
+    {
+        
+        public ItemCustom()
+        {
+            super(Item.ToolMaterial.STONE);
+            func_77655_b("crudeaxe");
+            setRegistryName("crudeaxe");
+            func_77637_a(CreativeTabs.field_78026_f);
+            ForgeRegistries.ITEMS.register(this);
+        }
+        
+    }
+    
+}
