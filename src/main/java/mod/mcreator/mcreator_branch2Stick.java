@@ -15,12 +15,12 @@ public class mcreator_branch2Stick extends crude_start.ModElement
     {
         
         {
-            ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (1));
+            ItemStack recStack = new ItemStack(Items.field_151055_y, 1);
             
             Ingredient[] recipe4;
             {
                 ItemStack[] temprecipe = {new ItemStack(mcreator_branch.block,
-                    (int) (1))};
+                    1)};
                 // one ingredient per input stack
                 recipe4 = new Ingredient[temprecipe.length];
                 for (int index = 0; index < temprecipe.length; index++)

@@ -15,12 +15,12 @@ public class mcreator_crudeHandleRecipe extends crude_start.ModElement
         
         {
             ItemStack recStack = new ItemStack(mcreator_crudeHandle.block,
-                (int) (1));
+                1);
             Object[] recipe2 = {"0", "1",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_branch.block, (int) (1))),
+                    .func_193369_a(new ItemStack(mcreator_branch.block, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_branch.block, (int) (1)))};
+                    .func_193369_a(new ItemStack(mcreator_branch.block, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudehandlerecipe"),
                 new ResourceLocation("custom"),

@@ -15,12 +15,12 @@ public class mcreator_crudeShovelRecipe extends crude_start.ModElement
         
         {
             ItemStack recStack = new ItemStack(mcreator_crudeShovel.block,
-                (int) (1));
+                1);
             Object[] recipe1 = {"0", "1",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_crudeShovelHead.block, (int) (1))),
+                    .func_193369_a(new ItemStack(mcreator_crudeShovelHead.block, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_crudeHandle.block, (int) (1)))};
+                    .func_193369_a(new ItemStack(mcreator_crudeHandle.block, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeshovelrecipe"),
                 new ResourceLocation("custom"),
