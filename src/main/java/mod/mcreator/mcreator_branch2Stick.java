@@ -17,21 +17,21 @@ public class mcreator_branch2Stick extends crude_start.ModElement
         {
             ItemStack recStack = new ItemStack(Items.field_151055_y, 1);
             
-            Ingredient[] recipe4;
+            Ingredient[] recipe;
             {
                 ItemStack[] temprecipe = {new ItemStack(mcreator_branch.block,
                     1)};
                 // one ingredient per input stack
-                recipe4 = new Ingredient[temprecipe.length];
+                recipe = new Ingredient[temprecipe.length];
                 for (int index = 0; index < temprecipe.length; index++)
                 {
-                    recipe4[index] = Ingredient.func_193369_a(temprecipe[index]);
+                    recipe[index] = Ingredient.func_193369_a(temprecipe[index]);
                 }
             }
             GameRegistry.addShapelessRecipe(new ResourceLocation("crude_start:branch2stick"),
                 new ResourceLocation("custom"),
                 recStack,
-                recipe4
+                recipe
             );
             
         }

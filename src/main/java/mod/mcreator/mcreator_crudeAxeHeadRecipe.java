@@ -17,7 +17,7 @@ public class mcreator_crudeAxeHeadRecipe extends crude_start.ModElement
             ItemStack recStack = new ItemStack(mcreator_crudeAxeHead.block,
                 1);
             
-            Object[] recipe3 = {"01",
+            Object[] recipe = {"01",
                 '0', Ingredient
                     .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
                 '1', Ingredient
@@ -26,7 +26,7 @@ public class mcreator_crudeAxeHeadRecipe extends crude_start.ModElement
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeaxeheadrecipe"),
                 new ResourceLocation("custom"),
                 recStack,
-                recipe3
+                recipe
             );
             
         }

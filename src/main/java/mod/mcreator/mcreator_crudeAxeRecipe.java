@@ -15,7 +15,7 @@ public class mcreator_crudeAxeRecipe extends crude_start.ModElement
         
         {
             ItemStack recStack = new ItemStack(mcreator_crudeAxe.block, 1);
-            Object[] recipe1 = {"0", "1",
+            Object[] recipe = {"0", "1",
                 '0', Ingredient
                     .func_193369_a(new ItemStack(mcreator_crudeAxeHead.block, 1)),
                 '1', Ingredient
@@ -24,7 +24,7 @@ public class mcreator_crudeAxeRecipe extends crude_start.ModElement
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeaxerecipe"),
                 new ResourceLocation("custom"),
                 recStack,
-                recipe1
+                recipe
             );
             
         }

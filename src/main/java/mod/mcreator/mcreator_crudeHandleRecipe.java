@@ -16,7 +16,7 @@ public class mcreator_crudeHandleRecipe extends crude_start.ModElement
         {
             ItemStack recStack = new ItemStack(mcreator_crudeHandle.block,
                 1);
-            Object[] recipe2 = {"0", "1",
+            Object[] recipe = {"0", "1",
                 '0', Ingredient
                     .func_193369_a(new ItemStack(mcreator_branch.block, 1)),
                 '1', Ingredient
@@ -25,7 +25,7 @@ public class mcreator_crudeHandleRecipe extends crude_start.ModElement
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudehandlerecipe"),
                 new ResourceLocation("custom"),
                 recStack,
-                recipe2
+                recipe
             );
             
         }

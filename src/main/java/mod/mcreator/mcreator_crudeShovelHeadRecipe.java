@@ -16,7 +16,7 @@ public class mcreator_crudeShovelHeadRecipe extends crude_start.ModElement
         {
             ItemStack recStack = new ItemStack(mcreator_crudeShovelHead.block,
                 1);
-            Object[] recipe3 = {"0", "1",
+            Object[] recipe = {"0", "1",
                 '0', Ingredient
                     .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
                 '1', Ingredient
@@ -25,7 +25,7 @@ public class mcreator_crudeShovelHeadRecipe extends crude_start.ModElement
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeshovelheadrecipe"),
                 new ResourceLocation("custom"),
                 recStack,
-                recipe3
+                recipe
             );
             
         }

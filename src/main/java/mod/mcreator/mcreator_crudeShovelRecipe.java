@@ -16,7 +16,7 @@ public class mcreator_crudeShovelRecipe extends crude_start.ModElement
         {
             ItemStack recStack = new ItemStack(mcreator_crudeShovel.block,
                 1);
-            Object[] recipe1 = {"0", "1",
+            Object[] recipe = {"0", "1",
                 '0', Ingredient
                     .func_193369_a(new ItemStack(mcreator_crudeShovelHead.block, 1)),
                 '1', Ingredient
@@ -25,7 +25,7 @@ public class mcreator_crudeShovelRecipe extends crude_start.ModElement
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeshovelrecipe"),
                 new ResourceLocation("custom"),
                 recStack,
-                recipe1
+                recipe
             );
             
         }

@@ -16,7 +16,7 @@ public class mcreator_rock2Cobble extends crude_start.ModElement
         
         {
             ItemStack recStack = new ItemStack(Blocks.field_150347_e, 1);
-            Object[] recipe4 = {"01", "23",
+            Object[] recipe = {"01", "23",
                 '0', Ingredient
                     .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
                 '1', Ingredient
@@ -29,7 +29,7 @@ public class mcreator_rock2Cobble extends crude_start.ModElement
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:rock2cobble"),
                 new ResourceLocation("custom"),
                 recStack,
-                recipe4
+                recipe
             );
             
         }
