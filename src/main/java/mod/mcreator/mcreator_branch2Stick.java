@@ -19,7 +19,7 @@ public class mcreator_branch2Stick extends crude_start.ModElement
             
             Ingredient[] recipe;
             {
-                ItemStack[] temprecipe = {new ItemStack(mcreator_branch.block,
+                ItemStack[] temprecipe = {new ItemStack(mcreator_branch.item,
                     1)};
                 // one ingredient per input stack
                 recipe = new Ingredient[temprecipe.length];

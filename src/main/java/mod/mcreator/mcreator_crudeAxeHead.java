@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_crudeAxeHead extends crude_start.ModElement
 {
     
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
     
     @Override
     public void load(FMLInitializationEvent event)
@@ -22,7 +22,7 @@ public class mcreator_crudeAxeHead extends crude_start.ModElement
         if (event.getSide() == Side.CLIENT)
         {
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(block, 0,
+                .func_178086_a(item, 0,
                     new ModelResourceLocation("crude_start:crudeaxehead", "inventory"));
         }
         

@@ -14,14 +14,14 @@ public class mcreator_crudeAxeHeadRecipe extends crude_start.ModElement
     {
         
         {
-            ItemStack recStack = new ItemStack(mcreator_crudeAxeHead.block,
+            ItemStack recStack = new ItemStack(mcreator_crudeAxeHead.item,
                 1);
             
             Object[] recipe = {"01",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1))};
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeaxeheadrecipe"),
                 new ResourceLocation("custom"),

@@ -14,12 +14,12 @@ public class mcreator_crudeAxeRecipe extends crude_start.ModElement
     {
         
         {
-            ItemStack recStack = new ItemStack(mcreator_crudeAxe.block, 1);
+            ItemStack recStack = new ItemStack(mcreator_crudeAxe.item, 1);
             Object[] recipe = {"0", "1",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_crudeAxeHead.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_crudeAxeHead.item, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_crudeHandle.block, 1))};
+                    .func_193369_a(new ItemStack(mcreator_crudeHandle.item, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeaxerecipe"),
                 new ResourceLocation("custom"),

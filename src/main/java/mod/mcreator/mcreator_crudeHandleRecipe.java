@@ -14,13 +14,13 @@ public class mcreator_crudeHandleRecipe extends crude_start.ModElement
     {
         
         {
-            ItemStack recStack = new ItemStack(mcreator_crudeHandle.block,
+            ItemStack recStack = new ItemStack(mcreator_crudeHandle.item,
                 1);
             Object[] recipe = {"0", "1",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_branch.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_branch.item, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_branch.block, 1))};
+                    .func_193369_a(new ItemStack(mcreator_branch.item, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudehandlerecipe"),
                 new ResourceLocation("custom"),

@@ -14,13 +14,13 @@ public class mcreator_crudeShovelHeadRecipe extends crude_start.ModElement
     {
         
         {
-            ItemStack recStack = new ItemStack(mcreator_crudeShovelHead.block,
+            ItemStack recStack = new ItemStack(mcreator_crudeShovelHead.item,
                 1);
             Object[] recipe = {"0", "1",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1))};
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeshovelheadrecipe"),
                 new ResourceLocation("custom"),

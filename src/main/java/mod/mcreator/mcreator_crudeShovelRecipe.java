@@ -14,13 +14,13 @@ public class mcreator_crudeShovelRecipe extends crude_start.ModElement
     {
         
         {
-            ItemStack recStack = new ItemStack(mcreator_crudeShovel.block,
+            ItemStack recStack = new ItemStack(mcreator_crudeShovel.item,
                 1);
             Object[] recipe = {"0", "1",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_crudeShovelHead.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_crudeShovelHead.item, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_crudeHandle.block, 1))};
+                    .func_193369_a(new ItemStack(mcreator_crudeHandle.item, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:crudeshovelrecipe"),
                 new ResourceLocation("custom"),

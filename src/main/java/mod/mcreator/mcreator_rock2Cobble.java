@@ -18,13 +18,13 @@ public class mcreator_rock2Cobble extends crude_start.ModElement
             ItemStack recStack = new ItemStack(Blocks.field_150347_e, 1);
             Object[] recipe = {"01", "23",
                 '0', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1)),
                 '1', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1)),
                 '2', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1)),
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1)),
                 '3', Ingredient
-                    .func_193369_a(new ItemStack(mcreator_rock.block, 1))};
+                    .func_193369_a(new ItemStack(mcreator_rock.item, 1))};
             
             GameRegistry.addShapedRecipe(new ResourceLocation("crude_start:rock2cobble"),
                 new ResourceLocation("custom"),
